@@ -162,6 +162,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                 currentPage = 0;
             }
             textView.scrollTo(0, 0);
+        });
 
             //if we need to go at the very bottom we go here with a long click and the same forward
 
@@ -207,7 +208,6 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
 
 
 
-        });
 
 
         SharedPreferences sharedPreferences =
