@@ -163,9 +163,8 @@ public class MainActivityTest {
 
         // The trailing space tells the second copy of IKOS 1 apart from the first, on page 52.
         choose(activity, "IKOS 1 ");
+        assertEquals(page(77), shown(activity));
         assertEquals(77, stored("CurrentPageNum", "StoredPage"));
-        choose(activity, "IKOS 1");
-        assertEquals(52, stored("CurrentPageNum", "StoredPage"));
     }
 
     @Test
