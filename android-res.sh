@@ -9,7 +9,7 @@ t=target
 res=() packages=()
 unpack() { # the AAR, the folder that its classes go to
   rm -rf "${1%.aar}" && unzip -qo "$1" -d "${1%.aar}"
-  if [ -f "${1%.aar}/classes.jar" ]; then unzip -qo "${1%.aar}/classes.jar" -d "$2" -x 'META-INF/*'; fi
+  if [ -f "${1%.aar}/classes.jar" ]; then unzip -qo "${1%.aar}/classes.jar" -d "$2"; fi
 }
 for aar in $t/aar/*.aar; do
   unpack "$aar" $t/classes
