@@ -3,7 +3,6 @@ package com.evretra.allorthodoxprayers;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -26,12 +25,14 @@ public class MainActivityTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
 
-    private void store(String file, String key, int value) {
-        context.getSharedPreferences(file, Context.MODE_PRIVATE).edit().putInt(key, value).apply();
+    static void store(String file, String key, int value) {
+        RuntimeEnvironment.getApplication().getSharedPreferences(file, Context.MODE_PRIVATE)
+                .edit().putInt(key, value).apply();
     }
 
-    private int stored(String file, String key) {
-        return context.getSharedPreferences(file, Context.MODE_PRIVATE).getInt(key, -1);
+    static int stored(String file, String key) {
+        return RuntimeEnvironment.getApplication().getSharedPreferences(file, Context.MODE_PRIVATE)
+                .getInt(key, -1);
     }
 
     private MainActivity open(Intent intent) {
@@ -181,20 +182,5 @@ public class MainActivityTest {
         assertEquals("text/plain", send.getType());
         assertEquals(page(7) + " <From All Orthodox Prayers App >",
                 send.getStringExtra(Intent.EXTRA_TEXT));
-    }
-
-    @Test
-    public void settingsAndDonationOpenFromTheirButtonsAndCloseTheMainScreen() {
-        MainActivity activity = open();
-        click(activity, R.id.buttonOption);
-        assertEquals(Main2Activity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(activity.isFinishing());
-
-        activity = open();
-        click(activity, R.id.donation_button);
-        assertEquals(Donation.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(activity.isFinishing());
     }
 }

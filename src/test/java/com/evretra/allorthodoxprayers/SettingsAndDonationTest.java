@@ -1,5 +1,7 @@
 package com.evretra.allorthodoxprayers;
 
+import static com.evretra.allorthodoxprayers.MainActivityTest.store;
+import static com.evretra.allorthodoxprayers.MainActivityTest.stored;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -24,18 +26,12 @@ public class SettingsAndDonationTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
 
-    private void store(String file, String key, int value) {
-        context.getSharedPreferences(file, Context.MODE_PRIVATE).edit().putInt(key, value).apply();
-    }
 
-    private int stored(String file, String key) {
-        return context.getSharedPreferences(file, Context.MODE_PRIVATE).getInt(key, -1);
-    }
-
-    /** Starts the activity that {@code from} started last, as Android would. */
+    /** Starts the activity that {@code from} started last, as Android would; {@code from} closes. */
     private static <T extends Activity> T next(Activity from, Class<T> type) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
+        assertTrue(from.isFinishing());
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
@@ -81,7 +77,6 @@ public class SettingsAndDonationTest {
 
         settings.onBackPressed();
 
-        assertTrue(settings.isFinishing());
         TextView text = next(settings, MainActivity.class).findViewById(R.id.textView);
         assertEquals(70f, text.getTextSize(), 0.01f);
         assertSame(ResourcesCompat.getFont(context, R.font.fefcit), text.getTypeface());
@@ -121,7 +116,6 @@ public class SettingsAndDonationTest {
         assertTrue(donation.findViewById(R.id.adView2).getHeight() > 0);
 
         donation.onBackPressed();
-        assertTrue(donation.isFinishing());
         next(donation, MainActivity.class);
     }
 }
