@@ -1238,7 +1238,10 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
             break;
        // A title with no matching case leaves the page, the text and the stored index unchanged.
        default:
+           return;
        }
+       // Like the buttons, a chosen title opens at the top of its text.
+       textView.scrollTo(0, 0);
 
 
     }

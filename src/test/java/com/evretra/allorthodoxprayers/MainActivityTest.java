@@ -156,9 +156,12 @@ public class MainActivityTest {
     @Test
     public void choosingATitleShowsStoresAndToastsItsPage() {
         MainActivity activity = open();
+        TextView textView = activity.findViewById(R.id.textView);
+        textView.scrollTo(0, 500);
 
         choose(activity, "THE DISMISSAL");
         assertEquals(page(81), shown(activity));
+        assertEquals(0, textView.getScrollY());
         assertEquals(81, stored("CurrentPageNum", "StoredPage"));
         assertEquals("THE DISMISSAL", ShadowToast.getTextOfLatestToast());
 
