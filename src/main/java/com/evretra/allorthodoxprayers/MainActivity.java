@@ -166,7 +166,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
 
             //if we need to go at the very bottom we go here with a long click and the same forward
 
-            buttonForward.setOnLongClickListener(view12 -> {
+            buttonForward.setOnLongClickListener(view -> {
 
                 // Jumps straight to the last entry, then persists it before showing it.
                 currentPage = new AllOrthodoxPrayers().text.length - 1;
@@ -186,7 +186,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                 return true;
             });
 
-            buttonBackward.setOnLongClickListener(view1 -> {
+            buttonBackward.setOnLongClickListener(view -> {
 
                 // Jumps straight to the first entry and persists it.
                 currentPage = 0;
